@@ -17,14 +17,14 @@ public class ect {
 	@Mod.Instance()
     public static ect instance = new ect();
 
-	public static net.minecraft.client.Minecraft mc = Minecraft.func_71410_x();
-	public static net.minecraftforge.common.config.Configuration config;
+	public static Minecraft mc = Minecraft.func_71410_x();
+	public static Configuration config;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e){
 		// The file always sits in the folder of the suggested config file, but is named ect.cfg
 		// whatever the suggested name is.
-		config = new net.minecraftforge.common.config.Configuration(new File(e.getSuggestedConfigurationFile().getParent() + "//" + "ect" + ".cfg"));
+		config = new Configuration(new File(e.getSuggestedConfigurationFile().getParent() + "//" + "ect" + ".cfg"));
 		// preInit runs before Init, so the Timestamp settings are filled before its handler is
 		// registered.
 		loadConfig();
