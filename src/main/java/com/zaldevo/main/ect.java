@@ -24,7 +24,7 @@ public class ect {
 	public void preInit(FMLPreInitializationEvent e){
 		// The file always sits in the folder of the suggested config file, but is named ect.cfg
 		// whatever the suggested name is.
-		config = new Configuration(new File(e.getSuggestedConfigurationFile().getParent() + "//" + "ect" + ".cfg"));
+		config = new Configuration(new File(e.getSuggestedConfigurationFile().getParent() + "/ect.cfg"));
 		// preInit runs before Init, so the Timestamp settings are filled before its handler is
 		// registered.
 		loadConfig();
