@@ -40,9 +40,7 @@ public class Timestamp {
 	    final IChatComponent msg = event.message;
 
 	    String s = event.message.toString();
-	    String[] ss = new String[9];
-
-	    ss = s.split(",");
+	    String[] ss = s.split(",");
 	    for (int i = 0; i != ss.length; i++){
 	    	System.out.println(i+ ss[i]);
 	    	if (ss[i].equalsIgnoreCase(" clickEvent=ClickEvent{action=RUN_COMMAND")){
