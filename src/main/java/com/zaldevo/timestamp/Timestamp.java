@@ -44,15 +44,14 @@ public class Timestamp {
 	    for (int i = 0; i != ss.length; i++){
 	    	System.out.println(i+ ss[i]);
 	    	if (ss[i].equalsIgnoreCase(" clickEvent=ClickEvent{action=RUN_COMMAND")){
-	    		int x = i + 1;
-	    		System.out.println("TREFFFFERRR"+ss[x]);
+	    		System.out.println("TREFFFFERRR"+ss[i + 1]);
 	    	}
 	    }
 
 	    System.out.println(event.message);
 
 	    // Replace the message with the timestamp and append the original message to it
-	    event.message = new ChatComponentText(EnumChatFormatting.func_96300_b(Color)+""+prefix + timeStamp + suffix+EnumChatFormatting.RESET + " ");
+	    event.message = new ChatComponentText(EnumChatFormatting.func_96300_b(Color)+prefix + timeStamp + suffix+EnumChatFormatting.RESET + " ");
 	    event.message.func_150257_a(msg);
 
 	    }
