@@ -30,8 +30,13 @@ public class Timestamp {
 	    	String prefix = Prefix;
 	    	String suffix = Suffix;
 
-	    // The pattern is parsed again for each message; one DateTimeFormatter rejects throws
+	    // The pattern is parsed again for each message; one DateTimeFormatter rejects is reset
 	    // inside the chat handler. With "HH:mm:ss", 9:05:03 gives "09:05:03".
+	    try {
+	    	DateTimeFormatter.ofPattern(Format).format(LocalDateTime.now());
+	    } catch (Exception e) {
+	    	Format = "HH:mm:ss";
+	    }
 	    final DateTimeFormatter dtf = DateTimeFormatter.ofPattern(Format);
 	    final String timeStamp = dtf.format(LocalDateTime.now());
 
@@ -51,7 +56,7 @@ public class Timestamp {
 	    System.out.println(event.message);
 
 	    // Replace the message with the timestamp and append the original message to it
-	    event.message = new ChatComponentText(EnumChatFormatting.func_96300_b(Color)+prefix + timeStamp + suffix+EnumChatFormatting.RESET + " ");
+	    event.message = new ChatComponentText(EnumChatFormatting.func_96300_b(Color)+""+prefix + timeStamp + suffix+EnumChatFormatting.RESET + " ");
 	    event.message.func_150257_a(msg);
 
 	    }
